@@ -1,0 +1,48 @@
+package net.mcreator.midistorsionelements.item;
+
+import net.mcreator.midistorsionelements.MidistorsionelementsModElements;
+import net.mcreator.midistorsionelements.itemgroup.MDEToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MidistorsionelementsModElements.ModElement.Tag
+public class MilitaryPickaxeItem extends MidistorsionelementsModElements.ModElement {
+	@ObjectHolder("midistorsionelements:military_pickaxe")
+	public static final Item block = null;
+	public MilitaryPickaxeItem(MidistorsionelementsModElements instance) {
+		super(instance, 217);
+	}
+
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1444;
+			}
+
+			public float func_200928_b() {
+				return 13f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return (int) 7;
+			}
+
+			public int func_200927_e() {
+				return 49;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(NiloAlloyMetalItem.block, (int) (1)));
+			}
+		}, (int) 1, (float) -3, new Item.Properties().func_200916_a(MDEToolsItemGroup.tab)) {
+		}.setRegistryName("military_pickaxe"));
+	}
+}

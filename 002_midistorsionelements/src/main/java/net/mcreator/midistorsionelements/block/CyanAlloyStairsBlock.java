@@ -1,0 +1,58 @@
+package net.mcreator.midistorsionelements.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.midistorsionelements.MidistorsionelementsModElements;
+import net.mcreator.midistorsionelements.itemgroup.MDEBlocksItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MidistorsionelementsModElements.ModElement.Tag
+public class CyanAlloyStairsBlock extends MidistorsionelementsModElements.ModElement
+{
+    @ObjectHolder("midistorsionelements:cyan_alloy_stairs")
+    public static final Block block = null;
+
+    public CyanAlloyStairsBlock(MidistorsionelementsModElements instance)
+    {
+        super(instance, 69);
+    }
+
+    @Override
+    public void initElements()
+    {
+        this.elements.blocks.add(() -> new CyanAlloyStairsBlock.CustomBlock());
+        this.elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MDEBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+    }
+
+    public static class CustomBlock extends StairsBlock
+    {
+        public CustomBlock()
+        {
+            super(new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(5.0F, 10000.0F)).func_176223_P(),
+                   Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5.0F, 10000.0F).func_235838_a_((state) -> {
+                return 0;
+            }).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_());
+            this.setRegistryName("cyan_alloy_stairs");
+        }
+        
+        @Override
+        public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder)
+        {
+            List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+            if(!dropsOriginal.isEmpty())
+                return dropsOriginal;
+            return Collections.singletonList(new ItemStack(this, 1));
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package net.mcreator.midistorsionelements.item;
+
+import net.mcreator.midistorsionelements.MidistorsionelementsModElements;
+import net.mcreator.midistorsionelements.block.HardLightGlassBlock;
+import net.mcreator.midistorsionelements.itemgroup.MDEToolsItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MidistorsionelementsModElements.ModElement.Tag
+public class HardLightAxeItem extends MidistorsionelementsModElements.ModElement {
+	@ObjectHolder("midistorsionelements:hard_light_axe")
+	public static final Item block = null;
+	public HardLightAxeItem(MidistorsionelementsModElements instance) {
+		super(instance, 157);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 20000;
+			}
+
+			public float func_200928_b() {
+				return 24f;
+			}
+
+			public float func_200929_c() {
+				return 59f;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 140;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(HardLightGlassBlock.block, (int) (1)),
+						new ItemStack(KalarIngotItem.block, (int) (1)));
+			}
+		}, 1f, -1.6f, new Item.Properties().func_200916_a(MDEToolsItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("hard_light_axe"));
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.midistorsionelements.item;
+
+import net.mcreator.midistorsionelements.MidistorsionelementsModElements;
+import net.mcreator.midistorsionelements.block.HardLightGlassBlock;
+import net.mcreator.midistorsionelements.itemgroup.MDEWeaponaryItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MidistorsionelementsModElements.ModElement.Tag
+public class HardLightSwordItem extends MidistorsionelementsModElements.ModElement {
+	@ObjectHolder("midistorsionelements:hard_light_sword")
+	public static final Item block = null;
+	public HardLightSwordItem(MidistorsionelementsModElements instance) {
+		super(instance, 134);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 20000;
+			}
+
+			public float func_200928_b() {
+				return 24F;
+			}
+
+			public float func_200929_c() {
+				return 38f;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 140;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(HardLightGlassBlock.block, (int) (1)),
+						new ItemStack(KalarIngotItem.block, (int) (1)));
+			}
+		}, 3, -1.2f, new Item.Properties().func_200916_a(MDEWeaponaryItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("hard_light_sword"));
+	}
+}

@@ -1,0 +1,85 @@
+package net.mcreator.midistorsionelements.item;
+
+import net.mcreator.midistorsionelements.MidistorsionelementsModElements;
+import net.mcreator.midistorsionelements.itemgroup.MDEArmoryItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MidistorsionelementsModElements.ModElement.Tag
+public class InvisibleArmorItem extends MidistorsionelementsModElements.ModElement {
+	@ObjectHolder("midistorsionelements:invisiblearmor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("midistorsionelements:invisiblearmor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("midistorsionelements:invisiblearmor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("midistorsionelements:invisiblearmor_boots")
+	public static final Item boots = null;
+	public InvisibleArmorItem(MidistorsionelementsModElements instance) {
+		super(instance, 123);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial enuma = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[] { 13, 15, 16, 11 }[slot.func_188454_b()] * 200;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[] { 1000, 1000, 1000, 1000 }[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 100;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "invisiblearmor";
+			}
+
+			public float func_200901_e() {
+				return 5f;
+			}
+
+			public float func_230304_f_() {
+				return 0f;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MDEArmoryItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "midistorsionelements" + ":textures/models/armor/" + "i__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("invisiblearmor_chestplate"));
+		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MDEArmoryItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "midistorsionelements" + ":textures/models/armor/" + "i__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("invisiblearmor_leggings"));
+		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MDEArmoryItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "midistorsionelements" + ":textures/models/armor/" + "i__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("invisiblearmor_boots"));
+	}
+}

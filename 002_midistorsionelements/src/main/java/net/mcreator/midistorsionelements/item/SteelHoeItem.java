@@ -1,0 +1,43 @@
+package net.mcreator.midistorsionelements.item;
+
+import net.mcreator.midistorsionelements.MidistorsionelementsModElements;
+import net.mcreator.midistorsionelements.itemgroup.MDEToolsItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MidistorsionelementsModElements.ModElement.Tag
+public class SteelHoeItem extends MidistorsionelementsModElements.ModElement {
+	@ObjectHolder("midistorsionelements:steel_hoe")
+	public static final Item block = null;
+	public SteelHoeItem(MidistorsionelementsModElements instance) {
+		super(instance, 147);
+	}
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+			public float func_200928_b() {
+				return 9f;
+			}
+			public float func_200929_c() {
+				return 2f;
+			}
+			public int func_200925_d() {
+				return 4;
+			}
+			public int func_200927_e() {
+				return 28;
+			}
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(MDEToolsItemGroup.tab)) {
+		}.setRegistryName("steel_hoe"));
+	}
+}
