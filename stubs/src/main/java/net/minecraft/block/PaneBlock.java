@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft 1.16.5 / Forge, not the real thing: only what the mod and its host load need.
+package net.minecraft.block;
+
+public class PaneBlock extends Block {
+	public PaneBlock(AbstractBlock.Properties properties) {
+		super(properties);
+	}
+}

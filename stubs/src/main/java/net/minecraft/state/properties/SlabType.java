@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft 1.16.5 / Forge, not the real thing: only what the mod and its host load need.
+package net.minecraft.state.properties;
+
+public enum SlabType {
+	TOP, BOTTOM, DOUBLE
+}

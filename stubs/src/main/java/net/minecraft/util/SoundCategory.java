@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft 1.16.5 / Forge, not the real thing: only what the mod and its host load need.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft 1.16.5 / Forge, not the real thing: only what the mod and its host load need.
+package net.minecraft.world.gen.foliageplacer;
+
+import net.minecraft.world.gen.feature.FeatureSpread;
+
+public class AcaciaFoliagePlacer extends FoliagePlacer {
+	public AcaciaFoliagePlacer(FeatureSpread radius, FeatureSpread offset) {
+		super(radius, offset);
+	}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft 1.16.5 / Forge, not the real thing: only what the mod and its host load need.
+package net.minecraft.world.gen.trunkplacer;
+
+public class GiantTrunkPlacer extends AbstractTrunkPlacer {
+	public GiantTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+		super(baseHeight, heightRandA, heightRandB);
+	}
+}

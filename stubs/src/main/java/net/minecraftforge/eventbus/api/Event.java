@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft 1.16.5 / Forge, not the real thing: only what the mod and its host load need.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

@@ -1,0 +1,13 @@
+// Plain stand-in for Minecraft 1.16.5 / Forge, not the real thing: only what the mod and its host load need.
+package net.minecraftforge.registries;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE, ElementType.FIELD})
+public @interface ObjectHolder {
+	String value();
+}
