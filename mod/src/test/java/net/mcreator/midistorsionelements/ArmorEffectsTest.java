@@ -14,6 +14,7 @@ import org.apache.logging.log4j.core.appender.AbstractAppender;
 import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.midistorsionelements.potion.ServantPotionPotion;
 import net.mcreator.midistorsionelements.procedures.ArmorK2ProcedureProcedure;
 import net.mcreator.midistorsionelements.procedures.ArmorKProcedureProcedure;
 import net.mcreator.midistorsionelements.procedures.ArmorLSProcedureProcedure;
@@ -22,6 +23,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.EffectType;
 
 class ArmorEffectsTest {
 	/** The effects a player has after one tick wearing the piece: "effect name amplifier duration", sorted. */
@@ -43,6 +45,7 @@ class ArmorEffectsTest {
 		assertEquals("{dolphins_grace=0 60, jump_boost=1 60}", effectsAfterOneTick("light_sir_armor_leggings", EquipmentSlotType.LEGS));
 		assertEquals("{speed=1 60}", effectsAfterOneTick("light_sir_armor_boots", EquipmentSlotType.FEET));
 		assertEquals("{hero_of_the_village=0 60, water_breathing=0 60}", effectsAfterOneTick("light_sir_armor_helmet", EquipmentSlotType.HEAD));
+		assertEquals(EffectType.BENEFICIAL, ServantPotionPotion.potion.func_220303_e());
 	}
 
 	@Test

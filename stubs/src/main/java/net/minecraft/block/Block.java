@@ -103,10 +103,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return 0;
 	}
 
-	public boolean isFlammable(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
-		return getFlammability(state, world, pos, face) > 0;
-	}
-
 	/** Forge: whether a plant may grow on this block */
 	public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) {
 		return false;

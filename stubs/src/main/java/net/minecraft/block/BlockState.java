@@ -36,11 +36,6 @@ public class BlockState {
 		return property.func_177699_b().cast(value);
 	}
 
-	/** hasProperty */
-	public boolean func_235901_b_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	/** with */
 	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(Property<T> property, V value) {
 		if (!values.containsKey(property))
@@ -83,10 +78,6 @@ public class BlockState {
 
 	public ToolType getHarvestTool() {
 		return block.getHarvestTool(this);
-	}
-
-	public boolean isToolEffective(ToolType tool) {
-		return tool != null && tool == getHarvestTool();
 	}
 
 	@Override

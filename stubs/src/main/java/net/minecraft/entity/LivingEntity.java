@@ -11,7 +11,6 @@ import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
-import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
@@ -22,7 +21,7 @@ import net.minecraft.util.NonNullList;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
-	private final Map<Attribute, ModifiableAttributeInstance> attributes = new HashMap<>();
+	private final Map<Attribute, Double> attributes = new HashMap<>();
 	private final Map<Effect, EffectInstance> activePotionsMap = new HashMap<>();
 	private final NonNullList<ItemStack> handInventory = NonNullList.func_191197_a(2, ItemStack.field_190927_a);
 	private final NonNullList<ItemStack> armorArray = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
@@ -38,7 +37,7 @@ public abstract class LivingEntity extends Entity {
 		AttributeModifierMap map = GlobalEntityTypeAttributes.func_233835_a_(type);
 		if (map == null)
 			throw new IllegalStateException("No attributes registered for " + type);
-		map.values().forEach((attribute, value) -> attributes.put(attribute, new ModifiableAttributeInstance(attribute, value)));
+		attributes.putAll(map.values());
 		this.health = func_110138_aP();
 	}
 
@@ -48,17 +47,12 @@ public abstract class LivingEntity extends Entity {
 				.func_233814_a_(Attributes.field_233821_d_).func_233814_a_(Attributes.field_233826_i_).func_233814_a_(Attributes.field_233827_j_);
 	}
 
-	/** getAttribute: null if the entity lacks it */
-	public ModifiableAttributeInstance func_110148_a(Attribute attribute) {
-		return attributes.get(attribute);
-	}
-
 	/** getAttributeValue */
 	public double func_233637_b_(Attribute attribute) {
-		ModifiableAttributeInstance instance = attributes.get(attribute);
-		if (instance == null)
+		Double value = attributes.get(attribute);
+		if (value == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return instance.func_111126_e();
+		return value;
 	}
 
 	/** getMaxHealth */
@@ -121,11 +115,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** getActivePotionEffect */
-	public EffectInstance func_70660_b(Effect effect) {
-		return activePotionsMap.get(effect);
-	}
-
 	/** getActivePotionMap */
 	public Map<Effect, EffectInstance> func_193076_bZ() {
 		return Collections.unmodifiableMap(activePotionsMap);
@@ -149,11 +138,6 @@ public abstract class LivingEntity extends Entity {
 	/** getActiveHand */
 	public Hand func_184600_cs() {
 		return activeHand;
-	}
-
-	/** getActiveItemStack */
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
 	}
 
 	/** getItemInUseCount: the ticks of use left */

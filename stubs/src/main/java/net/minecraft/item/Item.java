@@ -37,20 +37,14 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected static final Random field_77697_d = new Random();
 
 	private final ItemGroup group;
-	private final int maxStackSize;
 	private final int maxDamage;
 	private final Food food;
-	private final Rarity rarity;
-	private final boolean burnable;
 	private final Map<ToolType, Integer> toolClasses;
 
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.food = properties.food;
-		this.rarity = properties.rarity;
-		this.burnable = !properties.immuneToFire;
 		this.toolClasses = properties.toolClasses;
 	}
 
@@ -63,11 +57,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** getGroup */
 	public ItemGroup func_77640_w() {
 		return group;
-	}
-
-	/** getMaxStackSize */
-	public int func_77639_j() {
-		return maxStackSize;
 	}
 
 	/** getMaxDamage */
@@ -88,16 +77,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** getFood */
 	public Food func_219967_s() {
 		return food;
-	}
-
-	/** getRarity */
-	public Rarity func_77613_e(ItemStack stack) {
-		return rarity;
-	}
-
-	/** isImmuneToFire */
-	public boolean func_234687_u_() {
-		return !burnable;
 	}
 
 	/** getAttributeModifiers */

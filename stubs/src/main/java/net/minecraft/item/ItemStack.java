@@ -154,11 +154,6 @@ public final class ItemStack {
 		return func_77973_b().func_150897_b(state);
 	}
 
-	/** getAttributeModifiers */
-	public Multimap<Attribute, AttributeModifier> func_111283_C(EquipmentSlotType slot) {
-		return func_77973_b().func_111205_h(slot);
-	}
-
 	/** getTooltip: the name line, then the item's own lines */
 	public List<ITextComponent> func_82840_a(PlayerEntity player, ITooltipFlag flag) {
 		List<ITextComponent> list = new ArrayList<>();

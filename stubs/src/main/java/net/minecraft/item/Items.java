@@ -9,9 +9,7 @@ public class Items {
 	public static final Item field_151072_bj = make("blaze_rod", new Item(new Item.Properties()));
 	public static final Item field_234760_kn_ = make("netherite_scrap", new Item(new Item.Properties().func_234689_a_()));
 	public static final Item field_221603_aE = make("snow_block", new BlockItem(Blocks.field_196604_cC, new Item.Properties()));
-	public static final Item field_221588_aO = make("grass_block", new BlockItem(Blocks.field_196658_i, new Item.Properties()));
 	public static final Item field_221676_S = make("spruce_sapling", new BlockItem(Blocks.field_196675_u, new Item.Properties()));
-	public static final Item field_221585_m = make("stone", new BlockItem(Blocks.field_150348_b, new Item.Properties()));
 
 	private static Item make(String name, Item item) {
 		item.setRegistryName("minecraft:" + name);

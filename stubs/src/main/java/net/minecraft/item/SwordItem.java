@@ -26,11 +26,6 @@ public class SwordItem extends TieredItem {
 		this.attributeModifiers = builder.build();
 	}
 
-	/** getAttackDamage */
-	public float func_200894_d() {
-		return attackDamage;
-	}
-
 	@Override
 	public float func_150893_a(ItemStack stack, BlockState state) {
 		return 1.0F;

@@ -65,11 +65,6 @@ public class ToolItem extends TieredItem {
 		return true;
 	}
 
-	/** getAttackDamage */
-	public float func_234675_d_() {
-		return attackDamage;
-	}
-
 	@Override
 	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
 		return slot == EquipmentSlotType.MAINHAND ? toolAttributes : super.func_111205_h(slot);

@@ -17,16 +17,6 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 		return type;
 	}
 
-	/** isBeneficial */
-	public boolean func_188408_i() {
-		return type == EffectType.BENEFICIAL;
-	}
-
-	/** getLiquidColor */
-	public int func_76401_j() {
-		return liquidColor;
-	}
-
 	@Override
 	public String toString() {
 		return "Effect{" + getRegistryName() + "}";

@@ -35,15 +35,6 @@ public class StateContainer<O, S> {
 		return baseState;
 	}
 
-	/** getProperties */
-	public List<Property<?>> func_177623_d() {
-		return properties;
-	}
-
-	public O func_177622_c() {
-		return owner;
-	}
-
 	public static class Builder<O, S> {
 		private final O owner;
 		private final List<Property<?>> properties = new ArrayList<>();

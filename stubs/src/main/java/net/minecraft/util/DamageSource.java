@@ -4,7 +4,6 @@ package net.minecraft.util;
 import net.minecraft.entity.Entity;
 
 public class DamageSource {
-	public static final DamageSource field_76377_j = new DamageSource("generic", null, null);
 	private final String type;
 	private final Entity immediate;
 	private final Entity source;
@@ -18,21 +17,6 @@ public class DamageSource {
 	/** causeArrowDamage */
 	public static DamageSource func_76353_a(Entity arrow, Entity shooter) {
 		return new DamageSource("arrow", arrow, shooter);
-	}
-
-	/** causeMobDamage */
-	public static DamageSource func_76358_a(Entity mob) {
-		return new DamageSource("mob", mob, mob);
-	}
-
-	/** getImmediateSource */
-	public Entity func_76364_f() {
-		return immediate;
-	}
-
-	/** getTrueSource */
-	public Entity func_76346_g() {
-		return source;
 	}
 
 	@Override

@@ -1,15 +1,10 @@
 // Plain stand-in for Minecraft 1.16.5 / Forge, not the real thing: only what the mod and its host load need.
 package net.minecraftforge.registries;
 
-import com.google.common.reflect.TypeToken;
-
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModLoadingContext;
 
 public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> implements IForgeRegistryEntry<V> {
-	@SuppressWarnings({"serial", "unchecked"})
-	private final TypeToken<V> token = new TypeToken<V>(getClass()) {
-	};
 	private ResourceLocation registryName = null;
 
 	/** A bare name takes the namespace of the mod being loaded, as in Forge. */
@@ -29,11 +24,5 @@ public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> imple
 	@Override
 	public final ResourceLocation getRegistryName() {
 		return registryName;
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
-	public final Class<V> getRegistryType() {
-		return (Class<V>) token.getRawType();
 	}
 }

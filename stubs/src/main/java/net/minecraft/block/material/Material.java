@@ -2,31 +2,24 @@
 package net.minecraft.block.material;
 
 public final class Material {
-	public static final Material field_151579_a = new Material("air", false);
-	public static final Material field_151575_d = new Material("wood", true);
-	public static final Material field_151576_e = new Material("rock", true);
-	public static final Material field_151573_f = new Material("iron", true);
-	public static final Material field_151574_g = new Material("anvil", true);
-	public static final Material field_151592_s = new Material("glass", true);
-	public static final Material field_151597_y = new Material("snow", false);
-	public static final Material field_151596_z = new Material("snow_block", true);
-	public static final Material field_151577_b = new Material("organic", true);
-	public static final Material field_151578_c = new Material("earth", true);
-	public static final Material field_151595_p = new Material("sand", true);
-	public static final Material field_151584_j = new Material("leaves", true);
-	public static final Material field_151567_E = new Material("portal", false);
+	public static final Material field_151579_a = new Material("air");
+	public static final Material field_151575_d = new Material("wood");
+	public static final Material field_151576_e = new Material("rock");
+	public static final Material field_151573_f = new Material("iron");
+	public static final Material field_151574_g = new Material("anvil");
+	public static final Material field_151592_s = new Material("glass");
+	public static final Material field_151597_y = new Material("snow");
+	public static final Material field_151596_z = new Material("snow_block");
+	public static final Material field_151577_b = new Material("organic");
+	public static final Material field_151578_c = new Material("earth");
+	public static final Material field_151595_p = new Material("sand");
+	public static final Material field_151584_j = new Material("leaves");
+	public static final Material field_151567_E = new Material("portal");
 
 	private final String name;
-	private final boolean solid;
 
-	private Material(String name, boolean solid) {
+	private Material(String name) {
 		this.name = name;
-		this.solid = solid;
-	}
-
-	/** isSolid */
-	public boolean func_76220_a() {
-		return solid;
 	}
 
 	@Override

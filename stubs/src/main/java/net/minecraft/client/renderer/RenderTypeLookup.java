@@ -13,9 +13,4 @@ public class RenderTypeLookup {
 	public static void setRenderLayer(Block block, RenderType type) {
 		LAYERS.put(block, type);
 	}
-
-	/** getChunkRenderType */
-	public static RenderType func_239221_b_(Block block) {
-		return LAYERS.getOrDefault(block, RenderType.func_228639_c_());
-	}
 }

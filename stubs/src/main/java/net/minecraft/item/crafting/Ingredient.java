@@ -20,11 +20,6 @@ public final class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(Arrays.stream(stacks).filter(s -> !s.func_190926_b()).toArray(ItemStack[]::new));
 	}
 
-	/** getMatchingStacks */
-	public ItemStack[] func_193365_a() {
-		return stacks.clone();
-	}
-
 	@Override
 	public boolean test(ItemStack stack) {
 		if (stack == null)

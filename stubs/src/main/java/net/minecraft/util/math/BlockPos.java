@@ -22,14 +22,4 @@ public class BlockPos extends Vector3i {
 	public BlockPos func_177972_a(Direction d) {
 		return func_177982_a(d.func_82601_c(), d.func_96559_d(), d.func_82599_e());
 	}
-
-	/** up */
-	public BlockPos func_177984_a() {
-		return func_177972_a(Direction.UP);
-	}
-
-	/** down */
-	public BlockPos func_177977_b() {
-		return func_177972_a(Direction.DOWN);
-	}
 }

@@ -33,10 +33,6 @@ public class BiomeGenerationSettings {
 		return surfaceBuilder;
 	}
 
-	/** getCarvers */
-	public List<Supplier<ConfiguredCarver<?>>> func_242489_a(GenerationStage.Carving stage) {
-		return carvers.get(stage);
-	}
 
 	/** getFeatures: a list for each decoration stage, by its ordinal */
 	public List<List<Supplier<ConfiguredFeature<?, ?>>>> func_242498_c() {

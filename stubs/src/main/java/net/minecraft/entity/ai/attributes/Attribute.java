@@ -15,11 +15,6 @@ public class Attribute {
 		return defaultValue;
 	}
 
-	/** getAttributeName */
-	public String func_233754_c_() {
-		return name;
-	}
-
 	@Override
 	public String toString() {
 		return name;

@@ -18,11 +18,6 @@ public class AttributeModifierMap {
 		return new MutableAttribute();
 	}
 
-	/** hasAttribute */
-	public boolean func_233810_b_(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
 	public Map<Attribute, Double> values() {
 		return values;
 	}
