@@ -11,7 +11,6 @@ public final class Material {
 	public static final Material field_151597_y = new Material("snow");
 	public static final Material field_151596_z = new Material("snow_block");
 	public static final Material field_151577_b = new Material("organic");
-	public static final Material field_151578_c = new Material("earth");
 	public static final Material field_151595_p = new Material("sand");
 	public static final Material field_151584_j = new Material("leaves");
 	public static final Material field_151567_E = new Material("portal");

@@ -16,16 +16,9 @@ public class AttributeModifier {
 		this.operation = operation;
 	}
 
-	public UUID func_111167_a() {
-		return id;
-	}
-
+	/** getAmount */
 	public double func_111164_d() {
 		return amount;
-	}
-
-	public Operation func_220375_c() {
-		return operation;
 	}
 
 	@Override
