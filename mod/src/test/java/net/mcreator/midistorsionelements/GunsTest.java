@@ -103,6 +103,12 @@ class GunsTest {
 		assertEquals(0, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
 		assertTrue(player.field_70170_p.playedSounds.isEmpty());
 
+		ServerPlayerEntity offHand = gunner("pulse_handgun", ItemStack.field_190927_a);
+		ItemStack held = new ItemStack(item("ten_mm_bullet"), 2);
+		offHand.func_184611_a(Hand.OFF_HAND, held);
+		assertEquals(1, fire(offHand).size());
+		assertEquals(1, held.func_190916_E());
+
 		ServerPlayerEntity lastRound = gunner("pulse_rifle", new ItemStack(item("ten_mm_bullet"), 1));
 		assertEquals(1, fire(lastRound).size());
 		assertTrue(lastRound.field_71071_by.field_70462_a.get(5).func_190926_b());
