@@ -60,12 +60,14 @@ class PortalTest {
 		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
 	}
 
+	/** The way back is a portal where the player arrived; it takes the player only once it has stepped out and its cooldown has run out. */
 	@Test
 	void thePortalTakesPlayersToNevhatreqyosAndBack() {
 		ServerWorld overworld = overworld();
 		ServerWorld nevhatreqyos = overworld.func_73046_m().func_71218_a(NEVHATREQYOS);
 		BlockPos pos = new BlockPos(50, 70, 50);
 		NevhatreqyosDimension.portal.portalSpawn(overworld, pos);
+		NevhatreqyosDimension.portal.portalSpawn(nevhatreqyos, pos);
 		ServerPlayerEntity player = player(overworld, 50.5, 70, 50.5);
 		player.func_70071_h_();
 		assertSame(nevhatreqyos, player.field_70170_p);
@@ -75,10 +77,20 @@ class PortalTest {
 		assertEquals(50.5, player.func_226277_ct_());
 		assertEquals(70, player.func_226278_cu_());
 		assertEquals(50.5, player.func_226281_cx_());
+		for (int i = 0; i < 30; i++)
+			player.func_70071_h_();
+		assertSame(nevhatreqyos, player.field_70170_p);
 
+		player.func_70107_b(52.5, 70, 50.5);
+		player.func_70071_h_();
+		player.func_70107_b(50.5, 70, 50.5);
 		player.func_70071_h_();
 		assertSame(nevhatreqyos, player.field_70170_p);
-		NevhatreqyosDimension.portal.portalSpawn(nevhatreqyos, pos);
+
+		player.func_70107_b(52.5, 70, 50.5);
+		for (int i = 0; i < 10; i++)
+			player.func_70071_h_();
+		player.func_70107_b(50.5, 70, 50.5);
 		player.func_70071_h_();
 		assertSame(overworld, player.field_70170_p);
 	}

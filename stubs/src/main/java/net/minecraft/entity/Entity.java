@@ -22,6 +22,7 @@ public abstract class Entity {
 	public float field_70125_A;
 	private boolean removed;
 	private boolean silent;
+	private int portalCooldown;
 	protected final Random field_70146_Z = new Random();
 
 	public Entity(EntityType<?> type, World world) {
@@ -92,11 +93,28 @@ public abstract class Entity {
 		return new AxisAlignedBB(posX - half, posY, posZ - half, posX + half, posY + type.func_220334_j(), posZ + half);
 	}
 
-	/** tick: the block the entity stands in learns of it */
+	/** tick: the portal cooldown counts down, then the block the entity stands in learns of it */
 	public void func_70071_h_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
 		BlockPos pos = func_233580_cy_();
 		BlockState state = field_70170_p.func_180495_p(pos);
 		state.func_177230_c().func_196262_a(state, field_70170_p, pos, this);
+	}
+
+	/** setPortalCooldown: to its full length */
+	public void func_242279_ag() {
+		this.portalCooldown = func_82147_ab();
+	}
+
+	/** isOnPortalCooldown */
+	public boolean func_242280_ah() {
+		return portalCooldown > 0;
+	}
+
+	/** getPortalCooldown: the full length, in ticks */
+	public int func_82147_ab() {
+		return 300;
 	}
 
 	/** remove */

@@ -43,6 +43,12 @@ public abstract class PlayerEntity extends LivingEntity {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
+	/** getPortalCooldown: a player's is short */
+	@Override
+	public int func_82147_ab() {
+		return 10;
+	}
+
 	/** The hands and armour of a player are slots of its inventory. */
 	@Override
 	public ItemStack func_184582_a(EquipmentSlotType slot) {

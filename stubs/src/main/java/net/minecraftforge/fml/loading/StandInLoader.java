@@ -39,7 +39,7 @@ public class StandInLoader {
 		loaded = true;
 		try {
 			ClassLoader loader = Thread.currentThread().getContextClassLoader();
-			for (URI toml : ModFile.findModsTomls(loader))
+			for (URI toml : ModFile.findResources(loader, "META-INF/mods.toml"))
 				loadMod(new ModFile(toml), loader);
 		} catch (Exception e) {
 			throw new RuntimeException("Mod loading failed", e);

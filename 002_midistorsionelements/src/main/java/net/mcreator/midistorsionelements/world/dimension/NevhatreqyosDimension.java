@@ -44,6 +44,10 @@ public class NevhatreqyosDimension extends MidistorsionelementsModElements.ModEl
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			if (!entity.field_70170_p.field_72995_K) {
+				boolean onCooldown = entity.func_242280_ah();
+				entity.func_242279_ag();
+				if (onCooldown)
+					return;
 				RegistryKey<World> nevhatreqyos = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("midistorsionelements:nevhatreqyos"));
 				teleportToDimension(entity, entity.field_70170_p.func_234923_W_() != nevhatreqyos ? nevhatreqyos : World.field_234918_g_);
 			}

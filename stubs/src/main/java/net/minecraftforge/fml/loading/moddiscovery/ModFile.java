@@ -36,18 +36,7 @@ public class ModFile {
 	private final ModFileScanData scanData = new ModFileScanData();
 
 	public ModFile(URI modsToml) throws IOException {
-		Path toml;
-		if ("jar".equals(modsToml.getScheme())) {
-			FileSystem fs;
-			try {
-				fs = FileSystems.newFileSystem(modsToml, Collections.<String, Object>emptyMap());
-			} catch (java.nio.file.FileSystemAlreadyExistsException e) {
-				fs = FileSystems.getFileSystem(modsToml);
-			}
-			toml = fs.provider().getPath(modsToml);
-		} else {
-			toml = Paths.get(modsToml);
-		}
+		Path toml = path(modsToml);
 		this.root = toml.getParent().getParent();
 		String text = new String(Files.readAllBytes(toml), "UTF-8");
 		Matcher m = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
@@ -55,6 +44,19 @@ public class ModFile {
 			throw new IOException("No modId in " + modsToml);
 		this.modId = m.group(1);
 		scan();
+	}
+
+	/** The path of a class path resource, in a jar or a folder. */
+	public static Path path(URI resource) throws IOException {
+		if (!"jar".equals(resource.getScheme()))
+			return Paths.get(resource);
+		FileSystem fs;
+		try {
+			fs = FileSystems.newFileSystem(resource, Collections.<String, Object>emptyMap());
+		} catch (java.nio.file.FileSystemAlreadyExistsException e) {
+			fs = FileSystems.getFileSystem(resource);
+		}
+		return fs.provider().getPath(resource);
 	}
 
 	public String getModId() {
@@ -122,9 +124,10 @@ public class ModFile {
 		}
 	}
 
-	public static List<URI> findModsTomls(ClassLoader loader) throws IOException {
+	/** Every class path resource of that name (META-INF/mods.toml, pack.mcmeta). */
+	public static List<URI> findResources(ClassLoader loader, String name) throws IOException {
 		List<URI> found = new ArrayList<>();
-		for (java.net.URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
+		for (java.net.URL url : Collections.list(loader.getResources(name))) {
 			try {
 				found.add(url.toURI());
 			} catch (java.net.URISyntaxException e) {
