@@ -109,7 +109,8 @@ class BiomesTest {
 		assertSame(ParticleTypes.field_197623_p, biome("concept_of_sacred_lands").func_235089_q_().func_235220_e_().get().func_235232_a_());
 		assertSame(ParticleTypes.field_239820_at_, biome("inestable_field").func_235089_q_().func_235220_e_().get().func_235232_a_());
 		Biome ocean = biome("unknown_ocean");
-		assertTrue(ocean.func_235089_q_().func_235229_i_().isPresent());
+		assertEquals("minecraft:ambient.underwater.loop.additions.ultra_rare",
+				ocean.func_235089_q_().func_235229_i_().get().func_232661_a_().getRegistryName().toString());
 		assertEquals(asList(StructureFeatures.field_244146_l, StructureFeatures.field_244147_m),
 				ocean.func_242440_e().func_242487_a().stream().map(Supplier::get).collect(Collectors.toList()));
 		MobSpawnInfo.Spawners guardians = ocean.func_242433_b().func_242559_a(EntityClassification.MONSTER).get(0);

@@ -35,7 +35,8 @@ class LoadTest {
 	}
 
 	static String names(IForgeRegistry<?> registry) {
-		return registry.getKeys().stream().map(ResourceLocation::toString).sorted().collect(Collectors.joining(","));
+		return registry.getKeys().stream().filter(k -> !k.getNamespace().equals("minecraft")).map(ResourceLocation::toString).sorted()
+				.collect(Collectors.joining(","));
 	}
 
 	@Test

@@ -16,4 +16,8 @@ public class BackgroundMusicSelector {
 		this.replaceCurrentMusic = replaceCurrentMusic;
 	}
 
+	/** getSoundEvent */
+	public SoundEvent func_232661_a_() {
+		return soundEvent;
+	}
 }

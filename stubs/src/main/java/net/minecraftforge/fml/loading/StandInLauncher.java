@@ -11,7 +11,8 @@ public class StandInLauncher {
 	public static void main(String[] args) {
 		StandInLoader.load();
 		for (IForgeRegistry<?> registry : ForgeRegistries.inEventOrder())
-			System.out.println("registered " + registry.getRegistryName() + ": " + registry.getValues().size());
+			System.out.println("registered " + registry.getRegistryName() + ": "
+					+ registry.getKeys().stream().filter(k -> !k.getNamespace().equals("minecraft")).count()); // the game's own left out
 		for (ItemGroup tab : ItemGroup.field_78032_a) {
 			ItemStack icon = tab.func_151244_d();
 			System.out.println("creative tab " + tab.func_200300_c() + ": icon " + icon.func_77973_b().getRegistryName());
