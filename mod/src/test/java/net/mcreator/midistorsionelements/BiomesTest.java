@@ -159,6 +159,7 @@ class BiomesTest {
 		BipedRenderer<?, ?> renderer = (BipedRenderer<?, ?>) RenderingRegistry.getRenderFactory(KyoeriWarriorEntity.entity)
 				.createRenderFor(new EntityRendererManager());
 		assertEquals(name("textures/kyoeri_warrior.png"), ((BipedRenderer<MobEntity, ?>) renderer).func_110775_a(warrior));
+		assertTrue(Host.shipped(((BipedRenderer<MobEntity, ?>) renderer).func_110775_a(warrior).toString()));
 	}
 
 	/** The blocks within 3 of the center. */

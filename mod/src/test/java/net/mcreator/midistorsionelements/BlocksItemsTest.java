@@ -3,7 +3,9 @@ package net.mcreator.midistorsionelements;
 import static net.mcreator.midistorsionelements.Host.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
@@ -34,6 +36,7 @@ import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class BlocksItemsTest {
 	static final ServerWorld WORLD = overworld();
@@ -200,6 +203,17 @@ class BlocksItemsTest {
 				item("kalar_leggings").getArmorTexture(ItemStack.field_190927_a, null, EquipmentSlotType.LEGS, null));
 		assertEquals("midistorsionelements:textures/models/armor/mak__layer_1.png",
 				item("carbon_armor_chestplate").getArmorTexture(ItemStack.field_190927_a, null, EquipmentSlotType.CHEST, null));
+		// every registered piece, in its own slot, names a texture that ships with the mod: layer 2 for leggings, else layer 1
+		Set<String> textures = new HashSet<>();
+		for (Item item : ForgeRegistries.ITEMS)
+			if (item instanceof ArmorItem && item.getRegistryName().getNamespace().equals("midistorsionelements")) {
+				EquipmentSlotType slot = ((ArmorItem) item).func_185083_B_();
+				String texture = item.getArmorTexture(new ItemStack(item), null, slot, null);
+				assertTrue(texture.endsWith(slot == EquipmentSlotType.LEGS ? "_layer_2.png" : "_layer_1.png"), texture);
+				assertTrue(shipped(texture), texture);
+				textures.add(texture);
+			}
+		assertEquals(20, textures.size());
 	}
 
 	@Test

@@ -29,6 +29,12 @@ final class Host {
 		return block;
 	}
 
+	/** Whether the texture "namespace:path" ships with the mod: assets/namespace/path on the class path. */
+	static boolean shipped(String texture) {
+		ResourceLocation name = new ResourceLocation(texture);
+		return Host.class.getClassLoader().getResource("assets/" + name.getNamespace() + "/" + name.getPath()) != null;
+	}
+
 	static ServerWorld overworld() {
 		return ServerLifecycleHooks.getCurrentServer().func_241755_D_();
 	}

@@ -142,6 +142,8 @@ class ScreensTest {
 				"midistorsionelements:textures/lightrifle_sight_gui.png " + (left - 198) + "," + (top - 103) + " 400x200",
 				"minecraft:textures/gui/widgets.png " + (left - 99) + "," + (top - 31) + " 35x20",
 				"minecraft:textures/gui/widgets.png " + (left + 62) + "," + (top - 31) + " 40x20"), textures.drawn);
+		assertTrue(Host.shipped("midistorsionelements:textures/ag_device_gui.png"));
+		assertTrue(Host.shipped("midistorsionelements:textures/lightrifle_sight_gui.png"));
 	}
 
 	@Test
@@ -153,6 +155,7 @@ class ScreensTest {
 		mc.renderFrame(0, 0, 0);
 		int left = (mc.scaledWidth - 176) / 2, top = (mc.scaledHeight - 211) / 2;
 		assertEquals(Collections.singletonList("midistorsionelements:textures/lockergui.png " + left + "," + top + " 176x211"), mc.func_110434_K().drawn);
+		assertTrue(Host.shipped("midistorsionelements:textures/lockergui.png"));
 		assertEquals(Collections.singletonList("Storage Locker " + (left + 6) + "," + (top + 6) + " ff000000"), mc.field_71466_p.drawn);
 	}
 }
