@@ -50,14 +50,14 @@ class PortalTest {
 	void noPortalWhereTheNextBlockIsTakenOrThePlayerMayNotBuild() {
 		ServerPlayerEntity player = igniterHolder(overworld());
 		overworld().func_175656_a(new BlockPos(42, 61, 40), Blocks.field_196604_cC.func_176223_P());
-		assertEquals(ActionResultType.SUCCESS, ignite(player, new BlockPos(42, 60, 40)));
+		assertEquals(ActionResultType.FAIL, ignite(player, new BlockPos(42, 60, 40)));
 		assertSame(Blocks.field_196604_cC, overworld().func_180495_p(new BlockPos(42, 61, 40)).func_177230_c());
-		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
+		assertEquals(0, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
 
 		player.field_71075_bZ.field_75099_e = false;
 		assertEquals(ActionResultType.FAIL, ignite(player, new BlockPos(44, 60, 40)));
 		assertTrue(overworld().func_175623_d(new BlockPos(44, 61, 40)));
-		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
+		assertEquals(0, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
 	}
 
 	/** The way back is a portal where the player arrived; it takes the player only once it has stepped out and its cooldown has run out. */

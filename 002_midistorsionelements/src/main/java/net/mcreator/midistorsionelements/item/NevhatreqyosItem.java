@@ -29,8 +29,9 @@ public class NevhatreqyosItem extends Item {
 		int x = pos.func_177958_n();
 		int y = pos.func_177956_o();
 		int z = pos.func_177952_p();
-		if (world.func_175623_d(pos))
-			NevhatreqyosDimension.portal.portalSpawn(world, pos);
+		if (!world.func_175623_d(pos))
+			return ActionResultType.FAIL;
+		NevhatreqyosDimension.portal.portalSpawn(world, pos);
 		itemstack.func_222118_a(1, entity, p -> p.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}
