@@ -54,11 +54,11 @@ public class KalarItem extends MidistorsionelementsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+				return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(KalarIngotItem.block, (int) (1)), new ItemStack(Items.field_234760_kn_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KalarIngotItem.block, 1), new ItemStack(Items.field_234760_kn_, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -51,11 +51,11 @@ public class LightSirArmorItem extends MidistorsionelementsModElements.ModElemen
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(KalarIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KalarIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -32,7 +32,7 @@ public class MilitaryShovelItem extends MidistorsionelementsModElements.ModEleme
 			}
 
 			public int func_200925_d() {
-				return (int) 7;
+				return 7;
 			}
 
 			public int func_200927_e() {
@@ -40,9 +40,9 @@ public class MilitaryShovelItem extends MidistorsionelementsModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NiloAlloyMetalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NiloAlloyMetalItem.block, 1));
 			}
-		}, (float) 1, (float) -3, new Item.Properties().func_200916_a(MDEToolsItemGroup.tab)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(MDEToolsItemGroup.tab)) {
 		}.setRegistryName("military_shovel"));
 	}
 }

@@ -32,7 +32,7 @@ public class MilitarySwordItem extends MidistorsionelementsModElements.ModElemen
 			}
 
 			public int func_200925_d() {
-				return (int) 7;
+				return 7;
 			}
 
 			public int func_200927_e() {
@@ -40,9 +40,9 @@ public class MilitarySwordItem extends MidistorsionelementsModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NiloAlloyMetalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NiloAlloyMetalItem.block, 1));
 			}
-		}, (int) 3, (float) -2.1f, new Item.Properties().func_200916_a(MDEWeaponaryItemGroup.tab)) {
+		}, 3, -2.1f, new Item.Properties().func_200916_a(MDEWeaponaryItemGroup.tab)) {
 		}.setRegistryName("military_sword"));
 	}
 }

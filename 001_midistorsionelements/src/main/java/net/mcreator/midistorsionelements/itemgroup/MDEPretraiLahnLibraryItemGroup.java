@@ -20,7 +20,7 @@ public class MDEPretraiLahnLibraryItemGroup extends MidistorsionelementsModEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_196675_u, (int) (1));
+				return new ItemStack(Blocks.field_196675_u, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -55,33 +55,33 @@ public class ArmorKProcedureProcedure extends MidistorsionelementsModElements.Mo
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof LivingEntity
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(KyoeriArmorItem.body, (int) (1)).func_77973_b()
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(KyoeriArmorItem.body, 1).func_77973_b()
 				&& entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(ServantPotionPotion.potion, (int) 60, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(ServantPotionPotion.potion, 60, 0, (false), (false)));
 		}
 		if ((entity instanceof LivingEntity
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(KyoeriArmorItem.body, (int) (1)).func_77973_b()
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(KyoeriArmorItem.body, 1).func_77973_b()
 				&& entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 1, (false), (false)));
 		}
 		if ((entity instanceof LivingEntity
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(KyoeriArmorItem.legs, (int) (1)).func_77973_b()
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(KyoeriArmorItem.legs, 1).func_77973_b()
 				&& entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 60, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 1, (false), (false)));
 		}
 		if ((entity instanceof LivingEntity
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(KyoeriArmorItem.boots, (int) (1)).func_77973_b()
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(KyoeriArmorItem.boots, 1).func_77973_b()
 				&& entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 1, (false), (false)));
 		}
 		if ((entity instanceof LivingEntity
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(KyoeriArmorItem.helmet, (int) (1)).func_77973_b()
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(KyoeriArmorItem.helmet, 1).func_77973_b()
 				&& entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 60, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 60, 0, (false), (false)));
 		}
 	}
 }

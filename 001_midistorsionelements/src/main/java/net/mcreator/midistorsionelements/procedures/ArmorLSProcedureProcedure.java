@@ -55,63 +55,63 @@ public class ArmorLSProcedureProcedure extends MidistorsionelementsModElements.M
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof LivingEntity
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LightSirArmorItem.body, (int) (1)).func_77973_b()
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LightSirArmorItem.body, 1).func_77973_b()
 				&& entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(ServantPotionPotion.potion, (int) 60, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(ServantPotionPotion.potion, 60, 0, (false), (false)));
 		}
 		if ((entity instanceof LivingEntity
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LightSirArmorItem.body, (int) (1)).func_77973_b()
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LightSirArmorItem.body, 1).func_77973_b()
 				&& entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 60, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 60, 0, (false), (false)));
 		}
 		if ((entity instanceof LivingEntity
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LightSirArmorItem.body, (int) (1)).func_77973_b()
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LightSirArmorItem.body, 1).func_77973_b()
 				&& entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 60, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 60, 0, (false), (false)));
 		}
 		if ((entity instanceof LivingEntity
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LightSirArmorItem.body, (int) (1)).func_77973_b()
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LightSirArmorItem.body, 1).func_77973_b()
 				&& entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 3, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 3, (false), (false)));
 		}
 		if ((entity instanceof LivingEntity
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LightSirArmorItem.legs, (int) (1)).func_77973_b()
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LightSirArmorItem.legs, 1).func_77973_b()
 				&& entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 60, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 60, 0, (false), (false)));
 		}
 		if ((entity instanceof LivingEntity
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LightSirArmorItem.body, (int) (1)).func_77973_b()
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LightSirArmorItem.body, 1).func_77973_b()
 				&& entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 60, (int) 3, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 60, 3, (false), (false)));
 		}
 		if ((entity instanceof LivingEntity
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LightSirArmorItem.legs, (int) (1)).func_77973_b()
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LightSirArmorItem.legs, 1).func_77973_b()
 				&& entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 60, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 1, (false), (false)));
 		}
 		if ((entity instanceof LivingEntity
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LightSirArmorItem.boots, (int) (1)).func_77973_b()
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LightSirArmorItem.boots, 1).func_77973_b()
 				&& entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 1, (false), (false)));
 		}
 		if ((entity instanceof LivingEntity
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LightSirArmorItem.helmet, (int) (1)).func_77973_b()
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LightSirArmorItem.helmet, 1).func_77973_b()
 				&& entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 60, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 60, 0, (false), (false)));
 		}
 		if ((entity instanceof LivingEntity
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LightSirArmorItem.helmet, (int) (1)).func_77973_b()
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LightSirArmorItem.helmet, 1).func_77973_b()
 				&& entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220310_F, (int) 60, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220310_F, 60, 0, (false), (false)));
 		}
 	}
 }

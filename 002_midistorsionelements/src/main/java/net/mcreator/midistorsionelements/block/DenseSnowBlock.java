@@ -78,7 +78,7 @@ public class DenseSnowBlock extends MidistorsionelementsModElements.ModElement
             List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(Blocks.field_196604_cC, (int) (1)));
+            return Collections.singletonList(new ItemStack(Blocks.field_196604_cC, 1));
         }
 	}
 

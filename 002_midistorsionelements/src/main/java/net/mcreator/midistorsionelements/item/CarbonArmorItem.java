@@ -47,12 +47,12 @@ public class CarbonArmorItem extends MidistorsionelementsModElements.ModElement 
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CarbonFibersItem.block, (int) (1)),
-						new ItemStack(TitaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CarbonFibersItem.block, 1),
+						new ItemStack(TitaniumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

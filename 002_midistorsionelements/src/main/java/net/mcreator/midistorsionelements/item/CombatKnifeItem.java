@@ -48,7 +48,7 @@ public class CombatKnifeItem extends MidistorsionelementsModElements.ModElement 
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
 					}
 				}, 3, -0.86f, new Item.Properties().func_200916_a(MDEWeaponaryItemGroup.tab)) {
 					@Override

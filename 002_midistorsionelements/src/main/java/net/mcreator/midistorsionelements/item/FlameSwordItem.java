@@ -42,7 +42,7 @@ public class FlameSwordItem extends MidistorsionelementsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151072_bj, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151072_bj, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(MDEWeaponaryItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("flamesword"));

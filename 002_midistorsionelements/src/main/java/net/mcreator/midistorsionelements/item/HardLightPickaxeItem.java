@@ -42,8 +42,8 @@ public class HardLightPickaxeItem extends MidistorsionelementsModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HardLightGlassBlock.block, (int) (1)),
-						new ItemStack(KalarIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HardLightGlassBlock.block, 1),
+						new ItemStack(KalarIngotItem.block, 1));
 			}
 		}, 1, -1f, new Item.Properties().func_200916_a(MDEToolsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("hard_light_pickaxe"));

@@ -36,7 +36,7 @@ public class MilitaryAxeItem extends MidistorsionelementsModElements.ModElement 
 				return 49;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NiloAlloyMetalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NiloAlloyMetalItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MDEToolsItemGroup.tab)) {
 		}.setRegistryName("military_axe"));

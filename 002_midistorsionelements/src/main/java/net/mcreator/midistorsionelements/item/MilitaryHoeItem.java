@@ -36,7 +36,7 @@ public class MilitaryHoeItem extends MidistorsionelementsModElements.ModElement 
 				return 49;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NiloAlloyMetalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NiloAlloyMetalItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(MDEToolsItemGroup.tab)) {
 		}.setRegistryName("military_hoe"));

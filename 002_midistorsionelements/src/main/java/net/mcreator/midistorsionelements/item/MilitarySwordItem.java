@@ -43,7 +43,7 @@ public class MilitarySwordItem extends MidistorsionelementsModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NiloAlloyMetalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NiloAlloyMetalItem.block, 1));
 			}
 		}, 3, -2.1f, new Item.Properties().func_200916_a(MDEWeaponaryItemGroup.tab)) {
 		}.setRegistryName("military_sword"));

@@ -100,11 +100,11 @@ public class PulseHandgunItem extends MidistorsionelementsModElements.ModElement
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem
-						.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(TenMMBulletItem.block, (int) (1)).func_77973_b());
+						.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(TenMMBulletItem.block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if ((teststack != null) && (teststack.func_77973_b() == new ItemStack(TenMMBulletItem.block, (int) (1)).func_77973_b())) {
+						if ((teststack != null) && (teststack.func_77973_b() == new ItemStack(TenMMBulletItem.block, 1).func_77973_b())) {
 							stack = teststack;
 							break;
 						}
@@ -116,7 +116,7 @@ public class PulseHandgunItem extends MidistorsionelementsModElements.ModElement
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					else {
-						if (new ItemStack(TenMMBulletItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(TenMMBulletItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -162,12 +162,12 @@ public class PulseHandgunItem extends MidistorsionelementsModElements.ModElement
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(PulseBulletItem.block, (int) (1));
+			return new ItemStack(PulseBulletItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(TenMMBulletItem.block, (int) (1));
+			return new ItemStack(TenMMBulletItem.block, 1);
 		}
 
 		@Override
@@ -201,8 +201,8 @@ public class PulseHandgunItem extends MidistorsionelementsModElements.ModElement
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midistorsionelements:pulsegun_fire")), SoundCategory.PLAYERS,
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midistorsionelements:pulsegun_fire")), SoundCategory.PLAYERS,
 				1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -214,15 +214,15 @@ public class PulseHandgunItem extends MidistorsionelementsModElements.ModElement
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 20f, 12);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 1);
+		entityarrow.func_70239_b(1);
 		entityarrow.func_70240_a(0);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midistorsionelements:pulsegun_fire")), SoundCategory.PLAYERS,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midistorsionelements:pulsegun_fire")), SoundCategory.PLAYERS,
 				1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

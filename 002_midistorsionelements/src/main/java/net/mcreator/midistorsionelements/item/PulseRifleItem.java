@@ -118,12 +118,12 @@ public class PulseRifleItem extends MidistorsionelementsModElements.ModElement {
 		 double y = entity.func_226278_cu_();
 		 double z = entity.func_226281_cx_();
 
-		 ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == (new ItemStack(TenMMBulletItem.block, (int) (1))).func_77973_b());
+		 ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == (new ItemStack(TenMMBulletItem.block, 1)).func_77973_b());
 		 if (stack == ItemStack.field_190927_a) {
 			 // fall back to searching the main inventory for ammo
 			 for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 				 ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-				 if (teststack != null && teststack.func_77973_b() == (new ItemStack(TenMMBulletItem.block, (int) (1))).func_77973_b()) {
+				 if (teststack != null && teststack.func_77973_b() == (new ItemStack(TenMMBulletItem.block, 1)).func_77973_b()) {
 					 stack = teststack;
 					 break;
 				 }
@@ -135,7 +135,7 @@ public class PulseRifleItem extends MidistorsionelementsModElements.ModElement {
 			 if (entity.field_71075_bZ.field_75098_d)
 				 entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 			 else {
-				 if ((new ItemStack(TenMMBulletItem.block, (int) (1))).func_77984_f()) {
+				 if ((new ItemStack(TenMMBulletItem.block, 1)).func_77984_f()) {
 					 if (stack.func_96631_a(1, field_77697_d, entity)) {
 						 stack.func_190918_g(1);
 						 stack.func_196085_b(0);
@@ -179,12 +179,12 @@ public class PulseRifleItem extends MidistorsionelementsModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(PulseBulletItem.block, (int) (1));
+			return new ItemStack(PulseBulletItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(TenMMBulletItem.block, (int) (1));
+			return new ItemStack(TenMMBulletItem.block, 1);
 		}
 		@Override
 		protected void func_184548_a(LivingEntity entity) {
@@ -218,9 +218,9 @@ public class PulseRifleItem extends MidistorsionelementsModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midistorsionelements:pulsegun_fire")),
-				SoundCategory.PLAYERS, 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midistorsionelements:pulsegun_fire")),
+				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -238,9 +238,9 @@ public class PulseRifleItem extends MidistorsionelementsModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midistorsionelements:pulsegun_fire")),
-				SoundCategory.PLAYERS, 1, (float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midistorsionelements:pulsegun_fire")),
+				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

@@ -42,7 +42,7 @@ public class SteelSwordItem extends MidistorsionelementsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(MDEWeaponaryItemGroup.tab)) {
 		}.setRegistryName("steel_sword"));

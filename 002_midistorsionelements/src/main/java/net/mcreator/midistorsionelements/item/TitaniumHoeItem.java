@@ -42,7 +42,7 @@ public class TitaniumHoeItem extends MidistorsionelementsModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(MDEToolsItemGroup.tab)) {
 		}.setRegistryName("titanium_hoe"));

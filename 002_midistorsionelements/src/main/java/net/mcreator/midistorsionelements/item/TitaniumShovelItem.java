@@ -43,7 +43,7 @@ public class TitaniumShovelItem extends MidistorsionelementsModElements.ModEleme
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(MDEToolsItemGroup.tab)) {
 				}.setRegistryName("titanium_shovel"));

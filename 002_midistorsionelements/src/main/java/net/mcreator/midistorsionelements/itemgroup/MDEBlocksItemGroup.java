@@ -19,7 +19,7 @@ public class MDEBlocksItemGroup extends MidistorsionelementsModElements.ModEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(YagPatternBlockBlock.block, (int) (1));
+				return new ItemStack(YagPatternBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

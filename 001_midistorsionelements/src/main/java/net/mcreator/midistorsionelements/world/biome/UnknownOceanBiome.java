@@ -49,7 +49,7 @@ public class UnknownOceanBiome extends MidistorsionelementsModElements.ModElemen
 			if (biome == null) {
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-1).func_235246_b_(-16751002).func_235248_c_(-16751002).func_242539_d(-1).func_242540_e(-1)
 						.func_242541_f(-1).func_235240_a_(new BackgroundMusicSelector(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.loop.additions.ultra_rare")), 12000, 24000, true))
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.loop.additions.ultra_rare")), 12000, 24000, true))
 						.func_235238_a_();
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(
 						new SurfaceBuilderConfig(Blocks.field_196604_cC.func_176223_P(), Blocks.field_150348_b.func_176223_P(), Blocks.field_150348_b.func_176223_P())));
