@@ -58,7 +58,7 @@ public class KalarItem extends MidistorsionelementsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(KalarIngotItem.block, 1), new ItemStack(Items.field_234760_kn_, 1));
+				return Ingredient.func_193369_a(new ItemStack(KalarIngotItem.item, 1), new ItemStack(Items.field_234760_kn_, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

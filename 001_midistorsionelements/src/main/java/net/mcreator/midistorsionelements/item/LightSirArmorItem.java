@@ -55,7 +55,7 @@ public class LightSirArmorItem extends MidistorsionelementsModElements.ModElemen
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(KalarIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(KalarIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

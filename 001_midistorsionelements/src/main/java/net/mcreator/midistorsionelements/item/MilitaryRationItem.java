@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MidistorsionelementsModElements.ModElement.Tag
 public class MilitaryRationItem extends MidistorsionelementsModElements.ModElement {
 	@ObjectHolder("midistorsionelements:military_ration")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MilitaryRationItem(MidistorsionelementsModElements instance) {
 		super(instance, 136);
 	}

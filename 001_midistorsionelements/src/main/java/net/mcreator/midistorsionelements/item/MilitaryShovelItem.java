@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MidistorsionelementsModElements.ModElement.Tag
 public class MilitaryShovelItem extends MidistorsionelementsModElements.ModElement {
 	@ObjectHolder("midistorsionelements:military_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MilitaryShovelItem(MidistorsionelementsModElements instance) {
 		super(instance, 219);
 	}
@@ -40,7 +40,7 @@ public class MilitaryShovelItem extends MidistorsionelementsModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NiloAlloyMetalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NiloAlloyMetalItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MDEToolsItemGroup.tab)) {
 		}.setRegistryName("military_shovel"));

@@ -20,7 +20,7 @@ public class MDEMaterialsItemGroup extends MidistorsionelementsModElements.ModEl
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(LeadIngotItem.block, 1);
+				return new ItemStack(LeadIngotItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

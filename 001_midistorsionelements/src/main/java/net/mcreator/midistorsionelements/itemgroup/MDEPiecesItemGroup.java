@@ -20,7 +20,7 @@ public class MDEPiecesItemGroup extends MidistorsionelementsModElements.ModEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(VoidEnergyCellItem.block, 1);
+				return new ItemStack(VoidEnergyCellItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -34,14 +34,14 @@ public class ArmorLSProcedureProcedure extends MidistorsionelementsModElements.M
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("event", event);
-				executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				dependencies.put("entity", entity);
+				dependencies.put("event", event);
+				executeProcedure(dependencies);
 			}
 		}
 	}

@@ -117,9 +117,9 @@ public class AGDeviceGUIGui extends MidistorsionelementsModElements.ModElement {
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0) {
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				AntigravityDeviceProcedureProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				AntigravityDeviceProcedureProcedure.executeProcedure(dependencies);
 			}
 		}
 		if (buttonID == 1) {

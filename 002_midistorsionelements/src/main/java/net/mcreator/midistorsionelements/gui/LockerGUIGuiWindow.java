@@ -52,12 +52,12 @@ public class LockerGUIGuiWindow extends ContainerScreen<LockerGUIGui.GuiContaine
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -78,8 +78,8 @@ public class LockerGUIGuiWindow extends ContainerScreen<LockerGUIGui.GuiContaine
 	}
 
 	@Override
-	public void func_231158_b_(Minecraft minecraft, int xx, int yy) {
-		super.func_231158_b_(minecraft, xx, yy);
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		super.func_231158_b_(minecraft, width, height);
 		minecraft.field_195559_v.func_197967_a(true);
 	}
 }

@@ -51,8 +51,8 @@ public class CarbonArmorItem extends MidistorsionelementsModElements.ModElement 
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CarbonFibersItem.block, 1),
-						new ItemStack(TitaniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CarbonFibersItem.item, 1),
+						new ItemStack(TitaniumIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

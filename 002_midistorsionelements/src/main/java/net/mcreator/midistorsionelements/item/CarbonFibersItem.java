@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MidistorsionelementsModElements.ModElement.Tag
 public class CarbonFibersItem extends MidistorsionelementsModElements.ModElement {
 	@ObjectHolder("midistorsionelements:carbon_fibers")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CarbonFibersItem(MidistorsionelementsModElements instance) {
 		super(instance, 109);
 	}

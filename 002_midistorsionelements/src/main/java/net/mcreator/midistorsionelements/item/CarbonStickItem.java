@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MidistorsionelementsModElements.ModElement.Tag
 public class CarbonStickItem extends MidistorsionelementsModElements.ModElement {
 	@ObjectHolder("midistorsionelements:carbon_stick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CarbonStickItem(MidistorsionelementsModElements instance) {
 		super(instance, 108);
 	}

@@ -57,7 +57,7 @@ public class CheapArmorItem extends MidistorsionelementsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -49,7 +49,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MidistorsionelementsModElements.ModElement.Tag
 public class CheapAssaultRifleItem extends MidistorsionelementsModElements.ModElement {
 	@ObjectHolder("midistorsionelements:cheap_assault_rifle")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("midistorsionelements:entitybulletcheap_assault_rifle")
 	public static final EntityType arrow = null;
 
@@ -119,12 +119,12 @@ public class CheapAssaultRifleItem extends MidistorsionelementsModElements.ModEl
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(FiveFiftysixMMBulletItem.block, 1).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(FiveFiftysixMMBulletItem.item, 1).func_77973_b());
 				// fall back to scanning the main inventory for ammo
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(FiveFiftysixMMBulletItem.block, 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(FiveFiftysixMMBulletItem.item, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -136,7 +136,7 @@ public class CheapAssaultRifleItem extends MidistorsionelementsModElements.ModEl
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
-						if (new ItemStack(FiveFiftysixMMBulletItem.block, 1).func_77984_f()) {
+						if (new ItemStack(FiveFiftysixMMBulletItem.item, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, (ServerPlayerEntity) entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -180,12 +180,12 @@ public class CheapAssaultRifleItem extends MidistorsionelementsModElements.ModEl
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(CheapProjectileItem.block, 1);
+			return new ItemStack(CheapProjectileItem.item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(FiveFiftysixMMBulletItem.block, 1);
+			return new ItemStack(FiveFiftysixMMBulletItem.item, 1);
 		}
 
 		@Override

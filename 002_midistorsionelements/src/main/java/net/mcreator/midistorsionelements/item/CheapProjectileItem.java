@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MidistorsionelementsModElements.ModElement.Tag
 public class CheapProjectileItem extends MidistorsionelementsModElements.ModElement {
 	@ObjectHolder("midistorsionelements:cheap_projectile")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CheapProjectileItem(MidistorsionelementsModElements instance) {
 		super(instance, 137);
 	}

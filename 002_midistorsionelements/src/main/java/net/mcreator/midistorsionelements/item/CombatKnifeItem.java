@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MidistorsionelementsModElements.ModElement.Tag
 public class CombatKnifeItem extends MidistorsionelementsModElements.ModElement {
 	@ObjectHolder("midistorsionelements:combat_knife")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CombatKnifeItem(MidistorsionelementsModElements instance) {
 		super(instance, 127);
 	}
@@ -48,7 +48,7 @@ public class CombatKnifeItem extends MidistorsionelementsModElements.ModElement 
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.item, 1));
 					}
 				}, 3, -0.86f, new Item.Properties().func_200916_a(MDEWeaponaryItemGroup.tab)) {
 					@Override

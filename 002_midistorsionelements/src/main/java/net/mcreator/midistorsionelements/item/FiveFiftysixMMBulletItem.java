@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MidistorsionelementsModElements.ModElement.Tag
 public class FiveFiftysixMMBulletItem extends MidistorsionelementsModElements.ModElement {
 	@ObjectHolder("midistorsionelements:five_fiftysix_mm_bullet")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FiveFiftysixMMBulletItem(MidistorsionelementsModElements instance) {
 		super(instance, 142);
 	}

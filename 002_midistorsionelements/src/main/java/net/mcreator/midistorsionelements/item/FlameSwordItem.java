@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MidistorsionelementsModElements.ModElement.Tag
 public class FlameSwordItem extends MidistorsionelementsModElements.ModElement {
 	@ObjectHolder("midistorsionelements:flamesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FlameSwordItem(MidistorsionelementsModElements instance) {
 		super(instance, 131);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MidistorsionelementsModElements.ModElement.Tag
 public class FourtyfiveACPBulletItem extends MidistorsionelementsModElements.ModElement {
 	@ObjectHolder("midistorsionelements:fourtyfive_acp_bullet")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FourtyfiveACPBulletItem(MidistorsionelementsModElements instance) {
 		super(instance, 141);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MidistorsionelementsModElements.ModElement.Tag
 public class HardLightAxeItem extends MidistorsionelementsModElements.ModElement {
 	@ObjectHolder("midistorsionelements:hard_light_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HardLightAxeItem(MidistorsionelementsModElements instance) {
 		super(instance, 157);
 	}
@@ -43,7 +43,7 @@ public class HardLightAxeItem extends MidistorsionelementsModElements.ModElement
 
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(HardLightGlassBlock.block, 1),
-						new ItemStack(KalarIngotItem.block, 1));
+						new ItemStack(KalarIngotItem.item, 1));
 			}
 		}, 1f, -1.6f, new Item.Properties().func_200916_a(MDEToolsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("hard_light_axe"));

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MidistorsionelementsModElements.ModElement.Tag
 public class HardLightShovelItem extends MidistorsionelementsModElements.ModElement {
 	@ObjectHolder("midistorsionelements:hard_light_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HardLightShovelItem(MidistorsionelementsModElements instance) {
 		super(instance, 158);
 	}
@@ -43,7 +43,7 @@ public class HardLightShovelItem extends MidistorsionelementsModElements.ModElem
 
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(HardLightGlassBlock.block, 1),
-						new ItemStack(KalarIngotItem.block, 1));
+						new ItemStack(KalarIngotItem.item, 1));
 			}
 		}, 1f, -1.5f, new Item.Properties().func_200916_a(MDEToolsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("hard_light_shovel"));

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MidistorsionelementsModElements.ModElement.Tag
 public class HardLightSwordItem extends MidistorsionelementsModElements.ModElement {
 	@ObjectHolder("midistorsionelements:hard_light_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HardLightSwordItem(MidistorsionelementsModElements instance) {
 		super(instance, 134);
 	}
@@ -43,7 +43,7 @@ public class HardLightSwordItem extends MidistorsionelementsModElements.ModEleme
 
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(HardLightGlassBlock.block, 1),
-						new ItemStack(KalarIngotItem.block, 1));
+						new ItemStack(KalarIngotItem.item, 1));
 			}
 		}, 3, -1.2f, new Item.Properties().func_200916_a(MDEWeaponaryItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("hard_light_sword"));

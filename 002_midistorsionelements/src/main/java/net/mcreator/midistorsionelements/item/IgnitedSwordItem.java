@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MidistorsionelementsModElements.ModElement.Tag
 public class IgnitedSwordItem extends MidistorsionelementsModElements.ModElement {
 	@ObjectHolder("midistorsionelements:ignited_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IgnitedSwordItem(MidistorsionelementsModElements instance) {
 		super(instance, 133);
 	}
@@ -47,8 +47,8 @@ public class IgnitedSwordItem extends MidistorsionelementsModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(KalarIngotItem.block, 1),
-						new ItemStack(CarbonStickItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(KalarIngotItem.item, 1),
+						new ItemStack(CarbonStickItem.item, 1));
 			}
 		}, 3, -1.4f, new Item.Properties().func_200916_a(MDEWeaponaryItemGroup.tab).func_234689_a_()) {
 			@Override

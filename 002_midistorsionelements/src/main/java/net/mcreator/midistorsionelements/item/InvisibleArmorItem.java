@@ -32,7 +32,7 @@ public class InvisibleArmorItem extends MidistorsionelementsModElements.ModEleme
 
 	@Override
 	public void initElements() {
-		IArmorMaterial enuma = new IArmorMaterial() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				return new int[] { 13, 15, 16, 11 }[slot.func_188454_b()] * 200;
 			}
@@ -66,17 +66,17 @@ public class InvisibleArmorItem extends MidistorsionelementsModElements.ModEleme
 				return 0f;
 			}
 		};
-		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MDEArmoryItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MDEArmoryItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "midistorsionelements" + ":textures/models/armor/" + "i__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("invisiblearmor_chestplate"));
-		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MDEArmoryItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MDEArmoryItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "midistorsionelements" + ":textures/models/armor/" + "i__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("invisiblearmor_leggings"));
-		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MDEArmoryItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MDEArmoryItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "midistorsionelements" + ":textures/models/armor/" + "i__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}

@@ -50,7 +50,7 @@ public class KalarArmorItem extends MidistorsionelementsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(KalarIngotItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(KalarIngotItem.item, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

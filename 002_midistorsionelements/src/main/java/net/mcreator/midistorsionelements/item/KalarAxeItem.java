@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MidistorsionelementsModElements.ModElement.Tag
 public class KalarAxeItem extends MidistorsionelementsModElements.ModElement {
 	@ObjectHolder("midistorsionelements:kalaraxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KalarAxeItem(MidistorsionelementsModElements instance) {
 		super(instance, 154);
 	}
@@ -36,7 +36,7 @@ public class KalarAxeItem extends MidistorsionelementsModElements.ModElement {
 				return 13;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(KalarIngotItem.block, 1), new ItemStack(CarbonStickItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(KalarIngotItem.item, 1), new ItemStack(CarbonStickItem.item, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(MDEToolsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("kalaraxe"));

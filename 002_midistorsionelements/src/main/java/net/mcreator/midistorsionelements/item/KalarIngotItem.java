@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MidistorsionelementsModElements.ModElement.Tag
 public class KalarIngotItem extends MidistorsionelementsModElements.ModElement {
 	@ObjectHolder("midistorsionelements:kalar_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KalarIngotItem(MidistorsionelementsModElements instance) {
 		super(instance, 106);
 	}

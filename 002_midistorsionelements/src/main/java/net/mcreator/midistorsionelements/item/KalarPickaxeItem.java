@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MidistorsionelementsModElements.ModElement.Tag
 public class KalarPickaxeItem extends MidistorsionelementsModElements.ModElement {
 	@ObjectHolder("midistorsionelements:kalarpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KalarPickaxeItem(MidistorsionelementsModElements instance) {
 		super(instance, 152);
 	}

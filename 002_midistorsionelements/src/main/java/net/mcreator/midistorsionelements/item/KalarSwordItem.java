@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MidistorsionelementsModElements.ModElement.Tag
 public class KalarSwordItem extends MidistorsionelementsModElements.ModElement {
 	@ObjectHolder("midistorsionelements:kalarsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KalarSwordItem(MidistorsionelementsModElements instance) {
 		super(instance, 132);
 	}
@@ -36,7 +36,7 @@ public class KalarSwordItem extends MidistorsionelementsModElements.ModElement {
 				return 13;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(KalarIngotItem.block, 1), new ItemStack(CarbonStickItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(KalarIngotItem.item, 1), new ItemStack(CarbonStickItem.item, 1));
 			}
 		}, 3, -1.4f, new Item.Properties().func_200916_a(MDEWeaponaryItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("kalarsword"));

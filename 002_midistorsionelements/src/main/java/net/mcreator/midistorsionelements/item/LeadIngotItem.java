@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MidistorsionelementsModElements.ModElement.Tag
 public class LeadIngotItem extends MidistorsionelementsModElements.ModElement {
 	@ObjectHolder("midistorsionelements:lead_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LeadIngotItem(MidistorsionelementsModElements instance) {
 		super(instance, 103);
 	}

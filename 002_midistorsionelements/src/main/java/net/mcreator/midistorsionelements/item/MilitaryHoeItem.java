@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MidistorsionelementsModElements.ModElement.Tag
 public class MilitaryHoeItem extends MidistorsionelementsModElements.ModElement {
 	@ObjectHolder("midistorsionelements:military_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MilitaryHoeItem(MidistorsionelementsModElements instance) {
 		super(instance, 165);
 	}
@@ -36,7 +36,7 @@ public class MilitaryHoeItem extends MidistorsionelementsModElements.ModElement 
 				return 49;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NiloAlloyMetalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NiloAlloyMetalItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(MDEToolsItemGroup.tab)) {
 		}.setRegistryName("military_hoe"));

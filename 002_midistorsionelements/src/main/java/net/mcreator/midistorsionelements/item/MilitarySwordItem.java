@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MidistorsionelementsModElements.ModElement.Tag
 public class MilitarySwordItem extends MidistorsionelementsModElements.ModElement {
 	@ObjectHolder("midistorsionelements:military_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MilitarySwordItem(MidistorsionelementsModElements instance) {
 		super(instance, 129);
 	}
@@ -43,7 +43,7 @@ public class MilitarySwordItem extends MidistorsionelementsModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NiloAlloyMetalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NiloAlloyMetalItem.item, 1));
 			}
 		}, 3, -2.1f, new Item.Properties().func_200916_a(MDEWeaponaryItemGroup.tab)) {
 		}.setRegistryName("military_sword"));

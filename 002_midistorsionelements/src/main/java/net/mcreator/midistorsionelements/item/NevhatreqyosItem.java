@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class NevhatreqyosItem extends Item {
 	@ObjectHolder("midistorsionelements:nevhatreqyos")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NevhatreqyosItem() {
 		super(new Item.Properties().func_200916_a(MDEToolsItemGroup.tab).func_200918_c(64));
 	}

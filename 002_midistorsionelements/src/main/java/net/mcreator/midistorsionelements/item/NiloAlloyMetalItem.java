@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MidistorsionelementsModElements.ModElement.Tag
 public class NiloAlloyMetalItem extends MidistorsionelementsModElements.ModElement {
 	@ObjectHolder("midistorsionelements:nilo_alloy_metal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NiloAlloyMetalItem(MidistorsionelementsModElements instance) {
 		super(instance, 104);
 	}

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MidistorsionelementsModElements.ModElement.Tag
 public class PulseBulletItem extends MidistorsionelementsModElements.ModElement {
 	@ObjectHolder("midistorsionelements:pulse_bullet")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PulseBulletItem(MidistorsionelementsModElements instance) {
 		super(instance, 138);
 	}

@@ -49,7 +49,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MidistorsionelementsModElements.ModElement.Tag
 public class PulseRifleItem extends MidistorsionelementsModElements.ModElement {
 	@ObjectHolder("midistorsionelements:pulse_rifle")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("midistorsionelements:entitybulletpulse_rifle")
 	public static final EntityType arrow = null;
 	public PulseRifleItem(MidistorsionelementsModElements instance) {
@@ -118,12 +118,12 @@ public class PulseRifleItem extends MidistorsionelementsModElements.ModElement {
 		 double y = entity.func_226278_cu_();
 		 double z = entity.func_226281_cx_();
 
-		 ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == (new ItemStack(TenMMBulletItem.block, 1)).func_77973_b());
+		 ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == (new ItemStack(TenMMBulletItem.item, 1)).func_77973_b());
 		 if (stack == ItemStack.field_190927_a) {
 			 // fall back to searching the main inventory for ammo
 			 for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 				 ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-				 if (teststack != null && teststack.func_77973_b() == (new ItemStack(TenMMBulletItem.block, 1)).func_77973_b()) {
+				 if (teststack != null && teststack.func_77973_b() == (new ItemStack(TenMMBulletItem.item, 1)).func_77973_b()) {
 					 stack = teststack;
 					 break;
 				 }
@@ -135,7 +135,7 @@ public class PulseRifleItem extends MidistorsionelementsModElements.ModElement {
 			 if (entity.field_71075_bZ.field_75098_d)
 				 entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 			 else {
-				 if ((new ItemStack(TenMMBulletItem.block, 1)).func_77984_f()) {
+				 if ((new ItemStack(TenMMBulletItem.item, 1)).func_77984_f()) {
 					 if (stack.func_96631_a(1, field_77697_d, entity)) {
 						 stack.func_190918_g(1);
 						 stack.func_196085_b(0);
@@ -179,12 +179,12 @@ public class PulseRifleItem extends MidistorsionelementsModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(PulseBulletItem.block, 1);
+			return new ItemStack(PulseBulletItem.item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(TenMMBulletItem.block, 1);
+			return new ItemStack(TenMMBulletItem.item, 1);
 		}
 		@Override
 		protected void func_184548_a(LivingEntity entity) {

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MidistorsionelementsModElements.ModElement.Tag
 public class SteelAxeItem extends MidistorsionelementsModElements.ModElement {
 	@ObjectHolder("midistorsionelements:steel_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelAxeItem(MidistorsionelementsModElements instance) {
 		super(instance, 145);
 	}
@@ -36,7 +36,7 @@ public class SteelAxeItem extends MidistorsionelementsModElements.ModElement {
 				return 28;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MDEToolsItemGroup.tab)) {
 		}.setRegistryName("steel_axe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MidistorsionelementsModElements.ModElement.Tag
 public class SteelHoeItem extends MidistorsionelementsModElements.ModElement {
 	@ObjectHolder("midistorsionelements:steel_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelHoeItem(MidistorsionelementsModElements instance) {
 		super(instance, 147);
 	}
@@ -35,7 +35,7 @@ public class SteelHoeItem extends MidistorsionelementsModElements.ModElement {
 				return 28;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(MDEToolsItemGroup.tab)) {
 		}.setRegistryName("steel_hoe"));

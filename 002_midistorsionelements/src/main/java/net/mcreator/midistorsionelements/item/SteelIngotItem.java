@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MidistorsionelementsModElements.ModElement.Tag
 public class SteelIngotItem extends MidistorsionelementsModElements.ModElement {
 	@ObjectHolder("midistorsionelements:steel_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelIngotItem(MidistorsionelementsModElements instance) {
 		super(instance, 107);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MidistorsionelementsModElements.ModElement.Tag
 public class SteelPickaxeItem extends MidistorsionelementsModElements.ModElement {
 	@ObjectHolder("midistorsionelements:steel_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelPickaxeItem(MidistorsionelementsModElements instance) {
 		super(instance, 144);
 	}
@@ -36,7 +36,7 @@ public class SteelPickaxeItem extends MidistorsionelementsModElements.ModElement
 				return 28;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MDEToolsItemGroup.tab)) {
 		}.setRegistryName("steel_pickaxe"));

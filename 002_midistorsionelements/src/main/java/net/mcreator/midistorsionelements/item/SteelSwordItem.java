@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MidistorsionelementsModElements.ModElement.Tag
 public class SteelSwordItem extends MidistorsionelementsModElements.ModElement {
 	@ObjectHolder("midistorsionelements:steel_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelSwordItem(MidistorsionelementsModElements instance) {
 		super(instance, 128);
@@ -42,7 +42,7 @@ public class SteelSwordItem extends MidistorsionelementsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(MDEWeaponaryItemGroup.tab)) {
 		}.setRegistryName("steel_sword"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MidistorsionelementsModElements.ModElement.Tag
 public class TenMMBulletItem extends MidistorsionelementsModElements.ModElement {
 	@ObjectHolder("midistorsionelements:ten_mm_bullet")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TenMMBulletItem(MidistorsionelementsModElements instance) {
 		super(instance, 143);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MidistorsionelementsModElements.ModElement.Tag
 public class TitaniumAxeItem extends MidistorsionelementsModElements.ModElement {
 	@ObjectHolder("midistorsionelements:titanium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitaniumAxeItem(MidistorsionelementsModElements instance) {
 		super(instance, 149);
@@ -43,7 +43,7 @@ public class TitaniumAxeItem extends MidistorsionelementsModElements.ModElement 
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(MDEToolsItemGroup.tab)) {
 				}.setRegistryName("titanium_axe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MidistorsionelementsModElements.ModElement.Tag
 public class TitaniumHoeItem extends MidistorsionelementsModElements.ModElement {
 	@ObjectHolder("midistorsionelements:titanium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitaniumHoeItem(MidistorsionelementsModElements instance) {
 		super(instance, 151);
@@ -42,7 +42,7 @@ public class TitaniumHoeItem extends MidistorsionelementsModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(MDEToolsItemGroup.tab)) {
 		}.setRegistryName("titanium_hoe"));

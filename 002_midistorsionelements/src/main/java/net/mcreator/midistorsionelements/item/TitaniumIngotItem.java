@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MidistorsionelementsModElements.ModElement.Tag
 public class TitaniumIngotItem extends MidistorsionelementsModElements.ModElement {
 	@ObjectHolder("midistorsionelements:titanium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumIngotItem(MidistorsionelementsModElements instance) {
 		super(instance, 105);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MidistorsionelementsModElements.ModElement.Tag
 public class TitaniumSwordItem extends MidistorsionelementsModElements.ModElement {
 	@ObjectHolder("midistorsionelements:titanium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitaniumSwordItem(MidistorsionelementsModElements instance) {
 		super(instance, 130);
@@ -42,7 +42,7 @@ public class TitaniumSwordItem extends MidistorsionelementsModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MDEWeaponaryItemGroup.tab)) {
 		}.setRegistryName("titanium_sword"));

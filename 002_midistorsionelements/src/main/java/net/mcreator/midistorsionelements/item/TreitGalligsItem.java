@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MidistorsionelementsModElements.ModElement.Tag
 public class TreitGalligsItem extends MidistorsionelementsModElements.ModElement {
 	@ObjectHolder("midistorsionelements:treitgalligs")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TreitGalligsItem(MidistorsionelementsModElements instance) {
 		super(instance, 102);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MidistorsionelementsModElements.ModElement.Tag
 public class VoidEnergyCellItem extends MidistorsionelementsModElements.ModElement {
 	@ObjectHolder("midistorsionelements:void_energy_cell")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VoidEnergyCellItem(MidistorsionelementsModElements instance) {
 		super(instance, 471);
 	}

@@ -19,7 +19,7 @@ public class MDEWeaponaryItemGroup extends MidistorsionelementsModElements.ModEl
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PulseRifleItem.block, 1);
+				return new ItemStack(PulseRifleItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
