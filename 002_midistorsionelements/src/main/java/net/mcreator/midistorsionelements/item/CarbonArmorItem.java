@@ -72,36 +72,32 @@ elements.items
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MDEArmoryItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String layer) {
-						String HEAD = "midistorsionelements:textures/models/armor/mak__layer_"
+						return "midistorsionelements:textures/models/armor/mak__layer_"
 								+ (((slot == EquipmentSlotType.LEGS)) ? ("2") : ("1")) + ".png";
-						return HEAD;
 					}
 				}.setRegistryName("carbon_armor_helmet"));
 elements.items
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MDEArmoryItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String layer) {
-						String BODY = "midistorsionelements:textures/models/armor/mak__layer_"
+						return "midistorsionelements:textures/models/armor/mak__layer_"
 								+ (((slot == EquipmentSlotType.LEGS)) ? ("2") : ("1")) + ".png";
-						return BODY;
 					}
 				}.setRegistryName("carbon_armor_chestplate"));
 elements.items
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MDEArmoryItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String layer) {
-						String LEGS = "midistorsionelements:textures/models/armor/mak__layer_"
+						return "midistorsionelements:textures/models/armor/mak__layer_"
 								+ (((slot == EquipmentSlotType.LEGS)) ? ("2") : ("1")) + ".png";
-						return LEGS;
 					}
 				}.setRegistryName("carbon_armor_leggings"));
 elements.items
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MDEArmoryItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String layer) {
-						String BOOTS = "midistorsionelements:textures/models/armor/mak__layer_"
+						return "midistorsionelements:textures/models/armor/mak__layer_"
 								+ (((slot == EquipmentSlotType.LEGS)) ? ("2") : ("1")) + ".png";
-						return BOOTS;
 					}
 				}.setRegistryName("carbon_armor_boots"));
 	}

@@ -83,9 +83,8 @@ elements.items
 
 					@Override
 					public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String layer) {
-						String HEAD = "midistorsionelements:textures/models/armor/cheap__layer_"
+						return "midistorsionelements:textures/models/armor/cheap__layer_"
 								+ (((slot == EquipmentSlotType.LEGS)) ? ("2") : ("1")) + ".png";
-						return HEAD;
 					}
 				}.setRegistryName("cheap_armor_helmet"));
 elements.items
@@ -98,9 +97,8 @@ elements.items
 
 					@Override
 					public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String layer) {
-						String BODY = "midistorsionelements:textures/models/armor/cheap__layer_"
+						return "midistorsionelements:textures/models/armor/cheap__layer_"
 								+ (((slot == EquipmentSlotType.LEGS)) ? ("2") : ("1")) + ".png";
-						return BODY;
 					}
 				}.setRegistryName("cheap_armor_chestplate"));
 elements.items
@@ -113,9 +111,8 @@ elements.items
 
 					@Override
 					public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String layer) {
-						String LEGS = "midistorsionelements:textures/models/armor/cheap__layer_"
+						return "midistorsionelements:textures/models/armor/cheap__layer_"
 								+ (((slot == EquipmentSlotType.LEGS)) ? ("2") : ("1")) + ".png";
-						return LEGS;
 					}
 				}.setRegistryName("cheap_armor_leggings"));
 elements.items
@@ -128,9 +125,8 @@ elements.items
 
 					@Override
 					public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String layer) {
-						String BOOTS = "midistorsionelements:textures/models/armor/cheap__layer_"
+						return "midistorsionelements:textures/models/armor/cheap__layer_"
 								+ (((slot == EquipmentSlotType.LEGS)) ? ("2") : ("1")) + ".png";
-						return BOOTS;
 					}
 				}.setRegistryName("cheap_armor_boots"));
 	}

@@ -114,9 +114,6 @@ public class PulseRifleItem extends MidistorsionelementsModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-			 double x = entity.func_226277_ct_();
-		 double y = entity.func_226278_cu_();
-		 double z = entity.func_226281_cx_();
 
 		 ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == (new ItemStack(TenMMBulletItem.item, 1)).func_77973_b());
 		 if (stack == ItemStack.field_190927_a) {
@@ -195,11 +192,6 @@ public class PulseRifleItem extends MidistorsionelementsModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			this.func_234616_v_();
 			{
 				if(this.field_70254_i) {
 				    this.func_70106_y();
