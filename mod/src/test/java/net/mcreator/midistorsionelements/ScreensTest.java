@@ -13,6 +13,7 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 import org.lwjgl.opengl.GL11;
 
 import net.mcreator.midistorsionelements.gui.AGDeviceGUIGuiWindow;
@@ -112,16 +113,16 @@ class ScreensTest {
 	void escapeClosesEitherScreenAndOtherKeysArePassedOn() {
 		for (String menu : new String[] {"agdevicegui", "lockergui"}) {
 			open(menu, false);
-			assertTrue(mc.field_71462_r.func_231046_a_(256, 1, 0));
+			assertTrue(mc.field_71462_r.func_231046_a_(GLFW.GLFW_KEY_ESCAPE, 1, 0));
 			assertNull(mc.field_71462_r);
 			assertFalse(mc.field_195559_v.repeatEvents);
 		}
 		open("lockergui", false);
 		Screen screen = mc.field_71462_r;
-		assertFalse(screen.func_231046_a_(65, 30, 0));
+		assertFalse(screen.func_231046_a_(GLFW.GLFW_KEY_A, 30, 0));
 		assertSame(screen, mc.field_71462_r);
 		// E, the inventory key, reaches the container screen, which closes
-		assertTrue(screen.func_231046_a_(69, 18, 0));
+		assertTrue(screen.func_231046_a_(GLFW.GLFW_KEY_E, 18, 0));
 		assertNull(mc.field_71462_r);
 		assertFalse(mc.field_195559_v.repeatEvents);
 	}

@@ -1,6 +1,8 @@
 // Plain stand-in for Minecraft 1.16.5 / Forge, not the real thing: only what the mod and its host load need.
 package net.minecraft.client.gui.screen.inventory;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.minecraft.client.gui.screen.Screen;
@@ -10,7 +12,7 @@ import net.minecraft.util.text.ITextComponent;
 
 public abstract class ContainerScreen<T extends Container> extends Screen {
 	/** The key of the game's default inventory binding (E), which closes a container screen. */
-	private static final int INVENTORY_KEY = 69;
+	private static final int INVENTORY_KEY = GLFW.GLFW_KEY_E;
 	/** xSize, ySize: the window's size */
 	protected int field_146999_f = 176, field_147000_g = 166;
 	/** guiLeft, guiTop: the window's corner on the screen */
