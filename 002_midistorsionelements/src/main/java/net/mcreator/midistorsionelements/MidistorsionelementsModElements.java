@@ -7,7 +7,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -41,9 +40,8 @@ public class MidistorsionelementsModElements {
 		sounds.put(new ResourceLocation("midistorsionelements", "pulsegun_fire"),
 				new net.minecraft.util.SoundEvent(new ResourceLocation("midistorsionelements", "pulsegun_fire")));
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("midistorsionelements").getFile().getScanResult();
-			Set<ModFileScanData.AnnotationData> annotations = modFileInfo.getAnnotations();
-			for (ModFileScanData.AnnotationData annotationData : annotations) {
+			ModFileScanData scanData = ModList.get().getModFileById("midistorsionelements").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == MidistorsionelementsModElements.ModElement.class)

@@ -17,6 +17,7 @@ import net.minecraft.block.DirectionalBlock;
 import net.minecraft.block.HorizontalBlock;
 import net.minecraft.block.SlabBlock;
 import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.item.ItemEntity;
@@ -113,8 +114,8 @@ class BlocksItemsTest {
 		assertSame(Items.field_221603_aE, breakBlock(block("dense_snow").func_176223_P()).get(0).func_77973_b());
 	}
 
-	static double modifier(Item item, EquipmentSlotType slot, Object attribute) {
-		return item.func_111205_h(slot).get((net.minecraft.entity.ai.attributes.Attribute) attribute).stream()
+	static double modifier(Item item, EquipmentSlotType slot, Attribute attribute) {
+		return item.func_111205_h(slot).get(attribute).stream()
 				.mapToDouble(AttributeModifier::func_111164_d).sum();
 	}
 

@@ -18,6 +18,7 @@ import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -53,8 +54,7 @@ class GunsTest {
 
 	/** Uses the item in the main hand as the game does and lets go after 10 ticks; returns what was fired. */
 	static List<AbstractArrowEntity> fire(ServerPlayerEntity player) {
-		ItemStack gun = player.func_184586_b(Hand.MAIN_HAND);
-		gun.func_77957_a(player.field_70170_p, player, Hand.MAIN_HAND);
+		player.func_184586_b(Hand.MAIN_HAND).func_77957_a(player.field_70170_p, player, Hand.MAIN_HAND);
 		for (int tick = 0; tick < 10; tick++)
 			player.func_70071_h_();
 		assertEquals(71990, player.func_184605_cv());
@@ -90,8 +90,7 @@ class GunsTest {
 			assertEquals(AbstractArrowEntity.PickupStatus.ALLOWED, bullet.field_70251_a);
 			assertEquals(2, ammo.func_190916_E(), gun);
 			assertEquals(1, held.func_77952_i(), gun);
-			World.PlayedSound sound = player.field_70170_p.playedSounds.get(0);
-			assertEquals("midistorsionelements:" + g[5], sound.sound.getRegistryName().toString());
+			assertEquals("midistorsionelements:" + g[5], player.field_70170_p.playedSounds.get(0).sound.getRegistryName().toString());
 		}
 	}
 
@@ -158,8 +157,8 @@ class GunsTest {
 		assertEquals("midistorsionelements:pulsegun_fire", shooter.field_70170_p.playedSounds.get(1).sound.getRegistryName().toString());
 	}
 
-	static double modifier(Item item, EquipmentSlotType slot, Object attribute) {
-		return item.func_111205_h(slot).get((net.minecraft.entity.ai.attributes.Attribute) attribute).stream()
+	static double modifier(Item item, EquipmentSlotType slot, Attribute attribute) {
+		return item.func_111205_h(slot).get(attribute).stream()
 				.mapToDouble(AttributeModifier::func_111164_d).sum();
 	}
 

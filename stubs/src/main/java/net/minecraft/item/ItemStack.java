@@ -26,7 +26,7 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 
 public final class ItemStack {
-	public static final ItemStack field_190927_a = new ItemStack((Item) null);
+	public static final ItemStack field_190927_a = new ItemStack(null);
 	private final Item item;
 	private int count;
 	private int damage;

@@ -13,7 +13,7 @@ public class FoodStats {
 	/** addStats */
 	public void func_75122_a(int hunger, float saturationModifier) {
 		this.foodLevel = Math.min(hunger + foodLevel, 20);
-		this.foodSaturationLevel = Math.min(foodSaturationLevel + (float) hunger * saturationModifier * 2.0F, (float) foodLevel);
+		this.foodSaturationLevel = Math.min(foodSaturationLevel + hunger * saturationModifier * 2.0F, foodLevel);
 	}
 
 	/** consume: the food of an eaten item */

@@ -111,7 +111,7 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		if (critical)
 			amount += field_70146_Z.nextInt(amount / 2 + 2);
 		Entity shooter = func_234616_v_();
-		if (living.func_70097_a(DamageSource.func_76353_a(this, shooter == null ? this : shooter), (float) amount)) {
+		if (living.func_70097_a(DamageSource.func_76353_a(this, shooter == null ? this : shooter), amount)) {
 			if (!field_70170_p.field_72995_K)
 				living.func_85034_r(living.func_85035_bI() + 1);
 			if (knockbackStrength > 0) {
